@@ -1,0 +1,82 @@
+package com.ixverix.CarQuiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntentsActivityTest {
+
+	@Test
+	public void firstStartShowsInitializeAndInitDbBuildsAllTables() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		IntentsActivity menu = Robolectric.buildActivity(IntentsActivity.class).setup().get();
+		assertEquals(View.GONE, menu.findViewById(R.id.primary).getVisibility());
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.initialize).getVisibility());
+
+		Intent started = shadowOf(app).getNextStartedService();
+		assertEquals(Init_DB.class.getName(), started.getComponent().getClassName());
+		Robolectric.buildService(Init_DB.class, started).create();
+		long deadline = System.currentTimeMillis() + 30000;
+		while (menu.findViewById(R.id.primary).getVisibility() != View.VISIBLE
+				&& System.currentTimeMillis() < deadline) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.primary).getVisibility());
+		assertEquals(View.GONE, menu.findViewById(R.id.initialize).getVisibility());
+
+		DBAdapter db = new DBAdapter(app).open();
+		Cursor cars = db.getAllCars();
+		assertEquals(254, cars.getCount());
+		cars.close();
+		for (String table : new String[] { "decade40", "decade40_diff", "decade50",
+				"decade50_diff", "decade60", "decade60_diff" }) {
+			Cursor c = db.getAllChoices(table);
+			assertEquals(table, 20, c.getCount());
+			c.close();
+		}
+		db.close();
+	}
+
+	@Test
+	public void categoryThenLevelStoresTableAndStartsQuizBackReturnsToCategories() {
+		Application app = RuntimeEnvironment.getApplication();
+		IntentsActivity menu = Robolectric.buildActivity(IntentsActivity.class).setup().get();
+		shadowOf(app).getNextStartedService();
+		menu.findViewById(R.id.btn_groovy).performClick();
+		assertEquals(View.GONE, menu.findViewById(R.id.primary).getVisibility());
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.secondary).getVisibility());
+		menu.onBackPressed();
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.primary).getVisibility());
+		assertEquals(View.GONE, menu.findViewById(R.id.secondary).getVisibility());
+		assertFalse(menu.isFinishing());
+
+		menu.findViewById(R.id.btn_shoeboxes).performClick();
+		menu.findViewById(R.id.difficult).performClick();
+		assertEquals("decade50_diff", app.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+				.getString("decade", null));
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.primary).getVisibility());
+		Intent quiz = shadowOf(menu).getNextStartedActivity();
+		assertEquals("com.ixverix.CarQuiz", quiz.getAction());
+		ResolveInfo target = app.getPackageManager().resolveActivity(quiz, 0);
+		assertTrue(target != null);
+		assertEquals(CarQuizActivity.class.getName(), target.activityInfo.name);
+	}
+}
