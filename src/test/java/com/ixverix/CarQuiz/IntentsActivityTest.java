@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 
 
@@ -30,15 +29,7 @@ public class IntentsActivityTest {
 		assertEquals(View.GONE, menu.findViewById(R.id.primary).getVisibility());
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.initialize).getVisibility());
 
-		Intent started = shadowOf(app).getNextStartedService();
-		assertEquals(Init_DB.class.getName(), started.getComponent().getClassName());
-		Robolectric.buildService(Init_DB.class, started).create();
-		long deadline = System.currentTimeMillis() + 30000;
-		while (menu.findViewById(R.id.primary).getVisibility() != View.VISIBLE
-				&& System.currentTimeMillis() < deadline) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		QuizHost.runInitDb(menu);
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.primary).getVisibility());
 		assertEquals(View.GONE, menu.findViewById(R.id.initialize).getVisibility());
 
