@@ -570,7 +570,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         
         //number of question out of the total
         TextView Qnumber = (TextView) findViewById(R.id.textViewQuestNum);
-        Qnumber.setText("Question "+questNumber+"of 20");
+        Qnumber.setText("Question: "+questNumber+" of 20");
         
         TextView Currentscore = (TextView) findViewById(R.id.textViewScore);
         Currentscore.setText("Score: ");
