@@ -1432,7 +1432,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     		HttpClient httpclient = new DefaultHttpClient();
 			// This runs on the AsyncTask worker thread, so the blocking POST does not stall the
 			// UI.
-			HttpPost httppost = new HttpPost("http://www.quizsite.example/Android/and_WR_request.php"); 
+			HttpPost httppost = new HttpPost(System.getProperty("carquiz.results.url", "http://www.quizsite.example/Android/and_WR_request.php")); 
 		
 	    	// Protocol and I/O failures are caught and ignored. The post is not retried, and the
 	    	// method returns 1 either way.
