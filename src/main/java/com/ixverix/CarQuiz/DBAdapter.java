@@ -1224,9 +1224,9 @@ public class DBAdapter {
         		KEY_MODEL, KEY_MODELTYPE},
         		sel, 
                  new String[] {String.valueOf(mode), String.valueOf(mk)}, 
+                 grp, 
                  null, 
-                 null, 
-                 grp);
+                 null);
     	if (mCursor != null) {
             mCursor.moveToFirst();
         }
