@@ -51,19 +51,19 @@ public class CarQuizActivityTest {
 		db.close();
 
 		// question 1, as it first shows
-		assertEquals(R.drawable.ford_40_coupe, image(quiz.getWindow().getDecorView(), R.id.quiz_image));
-		assertEquals(quiz.getString(R.string.Cat_dec40), text(quiz.getWindow().getDecorView(), R.id.textViewCategory));
+		View screen = quiz.getWindow().getDecorView();
+		assertEquals(R.drawable.ford_40_coupe, image(screen, R.id.quiz_image));
+		assertEquals(quiz.getString(R.string.Cat_dec40), text(screen, R.id.textViewCategory));
 		for (int i = 0; i < 4; i++) {
-			assertEquals(first[i], text(quiz.getWindow().getDecorView(), BUTTONS[i]));
+			assertEquals(first[i], text(screen, BUTTONS[i]));
 		}
 		assertEquals("1940 Ford Deluxe Coupe", first[4]);
-		assertEquals("Question: 1 of 20", text(quiz.getWindow().getDecorView(), R.id.textViewQuestNum));
+		assertEquals("Question: 1 of 20", text(screen, R.id.textViewQuestNum));
 		assertEquals(View.GONE, visibility(quiz, R.id.next));
 
 		// question 1: a first-try hit
 		int right = rightButton(quiz, "decade40", 1);
 		click(quiz, BUTTONS[right]);
-		View screen = quiz.getWindow().getDecorView();
 		assertEquals("Score: 1 of 1", text(screen, R.id.textViewScore));
 		assertEquals(R.drawable.correct2, image(screen, R.id.rt_wrong_image));
 		assertEquals(first[4], text(screen, R.id.correctAnswer));

@@ -1,12 +1,9 @@
 package com.ixverix.CarQuiz;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,17 +34,7 @@ public class HostStart {
 				.setup().get();
 		print("Screen at start", menu);
 
-		Intent service = shadowOf(app).getNextStartedService();
-		if (service != null) {
-			System.out.println("Creating service " + service.getComponent().getClassName());
-			Robolectric.buildService(Init_DB.class, service).create();
-			long deadline = System.currentTimeMillis() + 60000;
-			while (menu.findViewById(R.id.primary).getVisibility() != View.VISIBLE
-					&& System.currentTimeMillis() < deadline) {
-				Thread.sleep(50);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
-		}
+		QuizHost.runInitDb(menu);
 		print("Main screen", menu);
 	}
 

@@ -3,6 +3,7 @@ package com.ixverix.CarQuiz;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +21,7 @@ final class QuizHost {
 		return menu;
 	}
 
-	static void runInitDb(IntentsActivity menu) throws InterruptedException {
+	static void runInitDb(Activity menu) throws InterruptedException {
 		Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(Init_DB.class.getName(), service.getComponent().getClassName());
 		Robolectric.buildService(Init_DB.class, service).create();
