@@ -1,5 +1,6 @@
 package com.ixverix.CarQuiz;
 
+import static com.ixverix.CarQuiz.QuizHost.QUIZ_TABLES;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,9 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBAdapterTest {
-	private static final String[] QUIZ_TABLES = { "decade40", "decade40_diff", "decade50",
-			"decade50_diff", "decade60", "decade60_diff" };
-
 	private DBAdapter db;
 
 	@Before

@@ -12,7 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.view.View;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +36,7 @@ public class IntentsActivityTest {
 		Cursor cars = db.getAllCars();
 		assertEquals(254, cars.getCount());
 		cars.close();
-		for (String table : new String[] { "decade40", "decade40_diff", "decade50",
-				"decade50_diff", "decade60", "decade60_diff" }) {
+		for (String table : QuizHost.QUIZ_TABLES) {
 			Cursor c = db.getAllChoices(table);
 			assertEquals(table, 20, c.getCount());
 			c.close();

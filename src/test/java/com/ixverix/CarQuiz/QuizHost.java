@@ -41,6 +41,10 @@ final class QuizHost {
 		return Robolectric.buildActivity(CarQuizActivity.class, quiz).setup().get();
 	}
 
+	/** The six quiz tables that populate_DB fills. */
+	static final String[] QUIZ_TABLES = { "decade40", "decade40_diff", "decade50",
+			"decade50_diff", "decade60", "decade60_diff" };
+
 	/** The quiz's buttons, in order. */
 	static final int[] BUTTONS = { R.id.button1, R.id.button2, R.id.button3, R.id.button4 };
 
