@@ -299,9 +299,9 @@ public class IntentsActivity extends Activity {
 	public void onBackPressed() {
 		final LinearLayout Layout1 = (LinearLayout) findViewById(R.id.primary);
 		final LinearLayout Layout2 = (LinearLayout) findViewById(R.id.secondary);
-		// Back restores the main screen whenever it is hidden, including while the initialize
-		// screen is shown. Otherwise it leaves the activity.
-		if (Layout1.getVisibility() == View.GONE) {
+		// Back restores the main screen from the secondary screen. Otherwise, the initialize
+		// screen included, it leaves the activity.
+		if (Layout2.getVisibility() == View.VISIBLE) {
 			Layout1.setVisibility(View.VISIBLE);
 			Layout2.setVisibility(View.GONE);
 		} else {

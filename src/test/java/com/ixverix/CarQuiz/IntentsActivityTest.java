@@ -27,6 +27,9 @@ public class IntentsActivityTest {
 		IntentsActivity menu = Robolectric.buildActivity(IntentsActivity.class).setup().get();
 		assertEquals(View.GONE, menu.findViewById(R.id.primary).getVisibility());
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.initialize).getVisibility());
+		menu.onBackPressed();
+		assertEquals(View.GONE, menu.findViewById(R.id.primary).getVisibility());
+		assertTrue(menu.isFinishing());
 
 		QuizHost.runInitDb(menu);
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.primary).getVisibility());
