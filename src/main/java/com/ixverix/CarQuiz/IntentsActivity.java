@@ -40,6 +40,7 @@ public class IntentsActivity extends Activity {
 	boolean DB_empty = false; // not empty
 	final Random myRandom = new Random();
 	Integer ranNumber = null;
+	BroadcastReceiver receiver;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -106,7 +107,7 @@ public class IntentsActivity extends Activity {
 		
 		// Reacts only to the action and extra value sent by Init_DB.InitDB. Any other "testdata"
 		// value leaves the screens as they are.
-		BroadcastReceiver receiver = new BroadcastReceiver() {
+		receiver = new BroadcastReceiver() {
 
 			@Override
 			public void onReceive(Context context, Intent intent) {
@@ -293,6 +294,13 @@ public class IntentsActivity extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The receiver registered in onCreate goes with this instance.
+		unregisterReceiver(receiver);
+		super.onDestroy();
 	}
 
 	@Override
