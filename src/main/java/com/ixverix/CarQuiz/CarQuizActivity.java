@@ -1459,6 +1459,8 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
 	    	}
 	    	catch (IOException e) {
 	    	}
+	    	// Closes the post's connection, which nothing else reads or releases.
+	    	httpclient.getConnectionManager().shutdown();
 
 	    	// Always 1. onPostExecute ignores the value.
 	    	return 1;
