@@ -701,9 +701,10 @@ public class DBAdapter {
 			db.setTransactionSuccessful();
 		} catch (SQLException e) {
 			
+		} finally {
+			// Also reached when a missing row makes get_CarID throw past the catch.
+			db.endTransaction();
 		}
-		
-		db.endTransaction();
 		return (summCars);
     }
     
