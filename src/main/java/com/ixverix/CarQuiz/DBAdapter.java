@@ -729,11 +729,10 @@ public class DBAdapter {
     		String choice3, String choice4, String correct) 
     {
     	String table2 = table;
-    	try{
-            // The new row takes the next ID after the highest one the table has ever used. Any ID
-            // past 20 cannot be reached by getChoices, which stops at 20. The table name goes
-            // straight into the SQL.
-            SQLiteStatement compStatement = 
+    	// The new row takes the next ID after the highest one the table has ever used. Any ID
+    	// past 20 cannot be reached by getChoices, which stops at 20. The table name goes
+    	// straight into the SQL. The statement is closed whether the insert works or not.
+    	try (SQLiteStatement compStatement = 
                     db.compileStatement("INSERT INTO " + table2 + " "
                             + "(" +
                             KEY_CHOICE1 + "," +
@@ -742,7 +741,7 @@ public class DBAdapter {
                             KEY_CHOICE4 + "," +
                             KEY_CORRECT +
                             ") " + 
-                            "VALUES (?,?,?,?,?)");
+                            "VALUES (?,?,?,?,?)")) {
                     compStatement.bindString(1, choice1);
                     compStatement.bindString(2, choice2);
                     compStatement.bindString(3, choice3);
