@@ -1175,11 +1175,11 @@ public class DBAdapter {
     	
     	String[] s1;
     	mode = mod;
-    	// A name with a dash is cut to the text before the first dash, trimmed, so "Model - Type"
-    	// looks up "Model". Text must follow the dash, because s1[1] is read. Names without a dash
-    	// are matched exactly as given.
-    	if(mode.contains("-")) {
-    	s1 = mode.split("-");
+    	// A name with " - " is cut to the text before the first " - ", trimmed, so "Model - Type"
+    	// looks up "Model", while a dash inside a model's own name, as in "F-85", stays. Names
+    	// without " - " are matched exactly as given.
+    	if(mode.contains(" - ")) {
+    	s1 = mode.split(" - ", 2);
         s1[0] = s1[0].trim();
         s1[1] = s1[1].trim();
         m1 = s1[1];
