@@ -541,10 +541,9 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         LinearLayout Layout2 = (LinearLayout) findViewById(R.id.table2);
 
         // make the correct answers stuff invisible until they make their choice
-        Layout1.setVisibility(0);
-        // 8 is View.GONE and 0 is View.VISIBLE. The choices table shows and the answer area stays
-        // hidden until a pick.
-        Layout2.setVisibility(8);
+        Layout1.setVisibility(View.VISIBLE);
+        // The choices table shows and the answer area stays hidden until a pick.
+        Layout2.setVisibility(View.GONE);
         
         //need to find the NEXT button and assign a listener to it
         ImageButton nextButt = (ImageButton) findViewById(R.id.next);
@@ -577,13 +576,13 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         
         TextView imageTag = (TextView) findViewById(R.id.imageTag);
         // Hidden at start and on every Next. Nothing in this class makes it visible.
-        imageTag.setVisibility(8);
+        imageTag.setVisibility(View.GONE);
         
         // for tablets the green or red box with the picture click right or wrong
         RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
         // The red status box starts hidden. A wrong pick on a tablet shows it, and a correct pick
         // hides it again.
-        Layout3.setVisibility(8);
+        Layout3.setVisibility(View.GONE);
     }
     
     
@@ -1061,7 +1060,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                    // return the next button invisible and change the text choices
             ImageButton nextButt = (ImageButton) findViewById(R.id.next);
             // Next stays hidden until a pick is made on the new question.
-            nextButt.setVisibility(8);
+            nextButt.setVisibility(View.GONE);
             
             // increment the question number 1-20
             questNumber = questNumber + 1;
@@ -1070,16 +1069,16 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
             Qnumber.setText("Question: "+ questNumber + " of 20");
             
             TextView imageTag = (TextView) findViewById(R.id.imageTag);
-            imageTag.setVisibility(8);
+            imageTag.setVisibility(View.GONE);
                   
             TableLayout Layout1 = (TableLayout) findViewById(R.id.table1);  
             LinearLayout Layout2 = (LinearLayout) findViewById(R.id.table2);
 
             // make the correct answers stuff invisible until they make their choice
             
-            Layout1.setVisibility(0);
+            Layout1.setVisibility(View.VISIBLE);
             // Brings back the choices table that a correct pick hid.
-            Layout2.setVisibility(8);
+            Layout2.setVisibility(View.GONE);
             
         //*****************************
         if (tries == 1) {
@@ -1102,7 +1101,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     		ImageButton nextButt = (ImageButton) findViewById(R.id.next);
     	    // Next appears after any pick, wrong ones included, so the player can move on without
     	    // finding the answer.
-    	    nextButt.setVisibility(0);
+    	    nextButt.setVisibility(View.VISIBLE);
     	    
     		// Every pick, right or wrong, appends "question-button" to answers, so one question
     		// can appear several times. Each append also adds a leading space. Picking button 3 on
@@ -1137,13 +1136,13 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 LinearLayout Layout2 = (LinearLayout) findViewById(R.id.table2);
 
                 // make only the correct answers stuff visible       
-                Layout1.setVisibility(8);
+                Layout1.setVisibility(View.GONE);
               
                 //set correctAnswer string to the Correct answer and set visible the Correct answers area
              
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
                 correctAnswer.setText(b1[0]);
-                Layout2.setVisibility(0);    
+                Layout2.setVisibility(View.VISIBLE);    
                 // Only facts longer than one character are listed, so empty entries get no row.
                 // Phones list only b1[6]. Displays above 751 in both dimensions also list b1[7] to
                 // b1[9].
@@ -1172,7 +1171,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 //hide the status area
                 RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
                 // Hides the red box that an earlier wrong pick may have shown on a tablet.
-                Layout3.setVisibility(8);
+                Layout3.setVisibility(View.GONE);
               
                                                
         	} else { 												// else the choice is wrong, answer is hidden
@@ -1189,13 +1188,13 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         	    if (width > 751 && height > 751) {   				//for tablets only
         		   // set statusArea box to RED WRONG
         	    RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
-            	Layout3.setVisibility(0);
+            	Layout3.setVisibility(View.VISIBLE);
         	    }
         		}
         }
         else if (view == findViewById(R.id.button2)) {
      	    ImageButton nextButt = (ImageButton) findViewById(R.id.next);
-    	    nextButt.setVisibility(0);
+    	    nextButt.setVisibility(View.VISIBLE);
     	    
     	    // The same recording and scoring rules as button 1 apply here, for the second choice,
     	    // b1[1].
@@ -1218,13 +1217,13 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 LinearLayout Layout2 = (LinearLayout) findViewById(R.id.table2);
 
                 //set choices table invisible and the correct answers area is visible
-                Layout1.setVisibility(8);
+                Layout1.setVisibility(View.GONE);
                 
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
                 correctAnswer.setText(b1[1]);
-                Layout2.setVisibility(0);                
+                Layout2.setVisibility(View.VISIBLE);                
               
-                ArrayList<String> factList = new ArrayList<String>();;
+                ArrayList<String> factList = new ArrayList<String>();
                 
                // count how many facts there are to show and make that many rows
                 if (b1[6].length()>1) {
@@ -1248,7 +1247,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 
                 //set visible to GONE
                 RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
-                Layout3.setVisibility(8);
+                Layout3.setVisibility(View.GONE);
                 
             }else {
             	tries = tries + 1;
@@ -1260,7 +1259,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
             	if (width > 751 && height > 751) {   				//for tablets only
             		 //set statusArea box to RED WRONG
             	 RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
-            	 Layout3.setVisibility(0);
+            	 Layout3.setVisibility(View.VISIBLE);
             	 }
             	}
         }
@@ -1268,7 +1267,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     	
         else if (view == findViewById(R.id.button3)) {
     	    ImageButton nextButt = (ImageButton) findViewById(R.id.next);
-    	    nextButt.setVisibility(0);
+    	    nextButt.setVisibility(View.VISIBLE);
     	    
     	    // The same rules as button 1 apply here, for the third choice, b1[2].
     	    answers = " " + answers + " " + CurrentChoice + "-3";
@@ -1290,11 +1289,11 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 LinearLayout Layout2 = (LinearLayout) findViewById(R.id.table2);
 
                 // make the T1 invisible and T2 visible                
-                Layout1.setVisibility(8);
+                Layout1.setVisibility(View.GONE);
               
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
                 correctAnswer.setText(b1[2]);
-                Layout2.setVisibility(0);     
+                Layout2.setVisibility(View.VISIBLE);     
                 
                 ArrayList<String> factList = new ArrayList<String>();
                 
@@ -1319,7 +1318,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 
                 // hide the status area
                 RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
-                Layout3.setVisibility(8);
+                Layout3.setVisibility(View.GONE);
             }else {
             	tries = tries + 1;
             	
@@ -1331,7 +1330,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
             	if (width > 751 && height > 751) {   				//for tablets only
             		//set statusArea to RED WRONG 
              		RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
-             		Layout3.setVisibility(0);
+             		Layout3.setVisibility(View.VISIBLE);
             	}
             	}
        }
@@ -1339,7 +1338,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     	
         else if (view == findViewById(R.id.button4)) {
     	    ImageButton nextButt = (ImageButton) findViewById(R.id.next);
-    	    nextButt.setVisibility(0);
+    	    nextButt.setVisibility(View.VISIBLE);
     	    
     	    // The same rules as button 1 apply here, for the fourth choice, b1[3].
     	    answers = " " + answers + " " + CurrentChoice + "-4";
@@ -1362,13 +1361,13 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 LinearLayout Layout2 = (LinearLayout) findViewById(R.id.table2);
 
                 // make only the correct answers stuff visible
-                Layout1.setVisibility(8);
+                Layout1.setVisibility(View.GONE);
               
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
                 correctAnswer.setText(b1[3]);
-                Layout2.setVisibility(0);  
+                Layout2.setVisibility(View.VISIBLE);  
                 
-                ArrayList<String> factList = new ArrayList<String>();;
+                ArrayList<String> factList = new ArrayList<String>();
                 
                // count how many facts there are to show and make that many rows
                 if (b1[6].length()>1) {
@@ -1391,7 +1390,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 
                 // hide the status area
                 RelativeLayout Layout3 = (RelativeLayout) findViewById(R.id.statusArea);
-                Layout3.setVisibility(8);
+                Layout3.setVisibility(View.GONE);
             }
             else{
             	tries = tries + 1;
@@ -1405,7 +1404,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
             	if (width > 751 && height > 751) {
             		//set statusArea to RED WRONG
                 	RelativeLayout Layout4 = (RelativeLayout) findViewById(R.id.statusArea);
-                	Layout4.setVisibility(0);
+                	Layout4.setVisibility(View.VISIBLE);
             	}
             	
          	}	
