@@ -228,10 +228,9 @@ public class DBAdapter {
      * android.database.SQLException and is caught here, so the result stays false. The argument is
      * placed straight into the SQL as a table name.
      */
-    public Boolean TablePresent(String tabler) {
+    public Boolean TablePresent(String tableName) {
     	//This returns false if a table is not present
     	String qry = null;
-    	String tableName = tabler;
     	Boolean present = false;
     	
     	try {
@@ -663,7 +662,7 @@ public class DBAdapter {
 				compStatement.bindString(8, rawData[i][7]);
 				compStatement.bindString(9, rawData[i][8]);
 						
-				long id = compStatement.executeInsert();
+				compStatement.executeInsert();
 				// Clears the previous row's values before the next row is bound.
 				compStatement.clearBindings();
 			}
@@ -686,17 +685,13 @@ public class DBAdapter {
 		String[] summCars = {"0","0","0","0","0","0","0","0","0","0","0","0","0","0","0",
 				 "0","0","0","0","0"};
 	
-    	long startNow = System.currentTimeMillis();
-    	String carInfo;
-    	
 		try{
 			// The 20 lookups run in one transaction that only reads. Ending it without success has
 			// nothing to roll back.
 			db.beginTransaction();
 			
 			for (int i=0; i<20; i++) {
-				carInfo = get_CarID(table, i+1);
-				summCars[i] = carInfo;
+				summCars[i] = get_CarID(table, i+1);
 			}
 			db.setTransactionSuccessful();
 		} catch (SQLException e) {
@@ -728,12 +723,11 @@ public class DBAdapter {
     public void insertChoices(String table, String choice1, String choice2,
     		String choice3, String choice4, String correct) 
     {
-    	String table2 = table;
     	// The new row takes the next ID after the highest one the table has ever used. Any ID
     	// past 20 cannot be reached by getChoices, which stops at 20. The table name goes
     	// straight into the SQL. The statement is closed whether the insert works or not.
     	try (SQLiteStatement compStatement = 
-                    db.compileStatement("INSERT INTO " + table2 + " "
+                    db.compileStatement("INSERT INTO " + table + " "
                             + "(" +
                             KEY_CHOICE1 + "," +
                             KEY_CHOICE2 + "," +
@@ -748,7 +742,7 @@ public class DBAdapter {
                     compStatement.bindString(4, choice4);
                     compStatement.bindString(5, correct);
 
-                    long id = compStatement.executeInsert();
+                    compStatement.executeInsert();
             
     	} catch (SQLException e) { }
     }
@@ -797,8 +791,7 @@ public class DBAdapter {
     // All of the choices in the quiz table
     public Cursor getAllChoices(String table) 
     {
-    	String table2 = table;
-        Cursor mCursor = db.query(table2, new String[] {
+        Cursor mCursor = db.query(table, new String[] {
                 KEY_ROWID, 
                 KEY_CHOICE1,
                 KEY_CHOICE2,
@@ -816,7 +809,6 @@ public class DBAdapter {
         	
         	// Leaves the cursor on question 1 if the table has rows.
         	mCursor.moveToFirst();
-        	mCursor.moveToFirst();
         }
         
         return mCursor; 
@@ -829,7 +821,6 @@ public class DBAdapter {
      */
     public String get_CarID(String table, int rowId) throws SQLException 
     {
-    	String table2 = table;
         String carname;
     	String[] ids = new String[5];
 	    ids[0] = "0";		
@@ -841,7 +832,7 @@ public class DBAdapter {
 		carname = null;
 		
     	Cursor mCursor =
-    		db.query(true, table2, new String[] {
+    		db.query(true, table, new String[] {
             		KEY_ROWID,
             		KEY_CHOICE1,
                     KEY_CHOICE2,
@@ -962,7 +953,6 @@ public class DBAdapter {
     public String[] getChoices(String table, int rowId) throws SQLException 
     {
         
-    	String table2 = table;
     	// Each quiz table holds rows 1 to 20, so larger numbers are pulled down to the last
     	// question. Nothing raises values below 1, and those find no row.
     	if (rowId > 20){
@@ -979,7 +969,7 @@ public class DBAdapter {
 	    ch[4] = "0";
 	
     		Cursor mCursor =
-    		db.query(true, table2, new String[] {
+    		db.query(true, table, new String[] {
             		KEY_ROWID,
             		KEY_CHOICE1,
                     KEY_CHOICE2,
@@ -1009,7 +999,6 @@ public class DBAdapter {
 
     	Cursor xCursor;
     	int cIdx;
-    	String ans = null;
     	String pic = null;
     	String carName = null;
     	String fact1 = null;
@@ -1024,7 +1013,7 @@ public class DBAdapter {
     	// Looks up each of the four choice IDs in cars. The stored IDs are text and must parse as
     	// integers, or Integer.valueOf throws NumberFormatException.
     	for (int u=0; u<4; u++) {
-		cIdx = Integer.valueOf(ch[u].toString());
+		cIdx = Integer.valueOf(ch[u]);
     	
     	xCursor = 
     		db.query(true, DATABASE_TABLE_CARS, new String[] {
@@ -1084,8 +1073,7 @@ public class DBAdapter {
     	
     	// The answer is looked up again in full, separately from the choices, because its picture
     	// and facts are needed as well as its name.
-    	ans = ch[4];
-    	cIdx = Integer.valueOf(ans.toString());
+    	cIdx = Integer.valueOf(ch[4]);
     	
     	xCursor = 
     		db.query(true, DATABASE_TABLE_CARS, new String[] {
@@ -1145,10 +1133,6 @@ public class DBAdapter {
     // Get all models by year and make. For autocomplete
     public Cursor getAllModelNames(String yr, String mk) throws SQLException 
     {
-    	String mode;
-		
-    	mode = yr;
-    	
     	// Year and make are bound as arguments and compared exactly as text. A null argument
     	// becomes the string "null" through String.valueOf and matches nothing.
     	String sel = KEY_YEAR +  " = ?" 
@@ -1159,7 +1143,7 @@ public class DBAdapter {
         Cursor mCursor = db.query(DATABASE_TABLE_CARS, new String [] {
         		KEY_MODEL, KEY_PIC},
         		sel, 
-                 new String[] {String.valueOf(mode), String.valueOf(mk)}, 
+                 new String[] {String.valueOf(yr), String.valueOf(mk)}, 
                  null, 
                  null, 
                  null);
@@ -1169,22 +1153,15 @@ public class DBAdapter {
     }
     
     // Get the pictures of a model. For autocomplete
-    public Cursor getPix(String mod) throws SQLException 
+    public Cursor getPix(String model) throws SQLException 
     {
-    	String mode, m1, m2;
-    	
     	String[] s1;
-    	mode = mod;
     	// A name with " - " is cut to the text before the first " - ", trimmed, so "Model - Type"
     	// looks up "Model", while a dash inside a model's own name, as in "F-85", stays. Names
     	// without " - " are matched exactly as given.
-    	if(mode.contains(" - ")) {
-    	s1 = mode.split(" - ", 2);
-        s1[0] = s1[0].trim();
-        s1[1] = s1[1].trim();
-        m1 = s1[1];
-        m2 = s1[0];
-        mode = m2;
+    	if(model.contains(" - ")) {
+    	s1 = model.split(" - ", 2);
+        model = s1[0].trim();
     	} 
     	
     	String sel = KEY_MODEL + " = ?";
@@ -1192,7 +1169,7 @@ public class DBAdapter {
         Cursor mCursor = db.query(DATABASE_TABLE_CARS, new String [] {
         		KEY_PIC},
         		sel, 
-                 new String[] {mode}, 
+                 new String[] {model}, 
                  null, 
                  null, 
                  null);
@@ -1209,10 +1186,6 @@ public class DBAdapter {
     // Get all car types by year and make. For autocomplete
     public Cursor getAllModelsbyType(String yr, String mk) throws SQLException 
     {
-    	String mode;
-		
-    	mode = yr;
-    	
     	String sel = KEY_YEAR +  " = ?" 
     			+" AND " + KEY_MAKE + " = ?";
     	
@@ -1223,7 +1196,7 @@ public class DBAdapter {
         Cursor mCursor = db.query(DATABASE_TABLE_CARS, new String [] {
         		KEY_MODEL, KEY_MODELTYPE},
         		sel, 
-                 new String[] {String.valueOf(mode), String.valueOf(mk)}, 
+                 new String[] {String.valueOf(yr), String.valueOf(mk)}, 
                  grp, 
                  null, 
                  null);
@@ -1453,8 +1426,6 @@ public class DBAdapter {
     			{"237","246","194","213","213"}
         		};
 			
-			long startNow = System.currentTimeMillis();
-			
 			try{
 				// All six inserts share one transaction. If any insert fails,
 				// setTransactionSuccessful is skipped and every choice row inserted so far is
@@ -1480,7 +1451,7 @@ public class DBAdapter {
 					compStatement.bindString(4, NewTable40[i][3]);
 					compStatement.bindString(5, NewTable40[i][4]);
 					
-					long id = compStatement.executeInsert();
+					compStatement.executeInsert();
 					compStatement.clearBindings();
 				}
 				compStatement = 
@@ -1500,7 +1471,7 @@ public class DBAdapter {
 					compStatement.bindString(4, NewTable40_DIFF[i][3]);
 					compStatement.bindString(5, NewTable40_DIFF[i][4]);
 					
-					long id = compStatement.executeInsert();
+					compStatement.executeInsert();
 					compStatement.clearBindings();
 				}
 				compStatement = 
@@ -1520,7 +1491,7 @@ public class DBAdapter {
 					compStatement.bindString(4, NewTable50[i][3]);
 					compStatement.bindString(5, NewTable50[i][4]);
 					
-					long id = compStatement.executeInsert();
+					compStatement.executeInsert();
 					compStatement.clearBindings();
 				}
 				compStatement = 
@@ -1540,7 +1511,7 @@ public class DBAdapter {
 					compStatement.bindString(4, NewTable50_DIFF[i][3]);
 					compStatement.bindString(5, NewTable50_DIFF[i][4]);
 					
-					long id = compStatement.executeInsert();
+					compStatement.executeInsert();
 					compStatement.clearBindings();
 				}
 				compStatement = 
@@ -1560,7 +1531,7 @@ public class DBAdapter {
 					compStatement.bindString(4, NewTable60[i][3]);
 					compStatement.bindString(5, NewTable60[i][4]);
 					
-					long id = compStatement.executeInsert();
+					compStatement.executeInsert();
 					compStatement.clearBindings();
 				}
 				compStatement = 
@@ -1580,7 +1551,7 @@ public class DBAdapter {
 					compStatement.bindString(4, NewTable60_DIFF[i][3]);
 					compStatement.bindString(5, NewTable60_DIFF[i][4]);
 					
-					long id = compStatement.executeInsert();
+					compStatement.executeInsert();
 					compStatement.clearBindings();
 				}
 				db.setTransactionSuccessful();
