@@ -691,13 +691,13 @@ public class DBAdapter {
 			db.beginTransaction();
 			
 			for (int i=0; i<20; i++) {
-				summCars[i] = get_CarID(table, i+1);
+				summCars[i] = getCorrectCarName(table, i+1);
 			}
 			db.setTransactionSuccessful();
 		} catch (SQLException e) {
 			
 		} finally {
-			// Also reached when a missing row makes get_CarID throw past the catch.
+			// Also reached when a missing row makes getCorrectCarName throw past the catch.
 			db.endTransaction();
 		}
 		return (summCars);
@@ -760,7 +760,7 @@ public class DBAdapter {
     public boolean deleteChoice(String table, long rowId) 
     {
         // Removes one question. Its ID is never reused by autoincrement, so it leaves a gap in 1
-        // to 20, and getChoices and get_CarID on that ID find no row.
+        // to 20, and getChoices and getCorrectCarName on that ID find no row.
         return db.delete(table, KEY_ROWID + 
                          "=" + rowId, null) > 0;
     }
@@ -819,7 +819,7 @@ public class DBAdapter {
      * correct column and then builds the name from that cars row the same way getChoices does.
      * Both rows must exist, or getString throws on the empty cursor.
      */
-    public String get_CarID(String table, int rowId) throws SQLException 
+    public String getCorrectCarName(String table, int rowId) throws SQLException 
     {
         String carname;
     	String[] ids = new String[5];

@@ -69,7 +69,7 @@ public class DBAdapterTest {
 		db.insertChoices("decade40", "1", "2", "3", "9", "9");
 		assertEquals(21, count(db.getAllChoices("decade40")));
 		assertTrue(db.updateChoice("decade40", 21, "9", "3", "2", "1", "9"));
-		assertEquals("1940 Ford Deluxe Coupe", db.get_CarID("decade40", 21));
+		assertEquals("1940 Ford Deluxe Coupe", db.getCorrectCarName("decade40", 21));
 		assertTrue(db.deleteChoice("decade40", 21));
 		assertFalse(db.updateChoice("decade40", 21, "9", "3", "2", "1", "9"));
 		assertEquals(20, count(db.getAllChoices("decade40")));
@@ -104,7 +104,7 @@ public class DBAdapterTest {
 		}
 		assertArrayEquals(new String[] { "1", "18", "9", "3", "40", "9" },
 				row(db.getAllChoices("decade40")));
-		assertEquals("1940 Ford Deluxe Coupe", db.get_CarID("decade40", 1));
+		assertEquals("1940 Ford Deluxe Coupe", db.getCorrectCarName("decade40", 1));
 
 		String[] names = db.Summary("decade40");
 		assertEquals(20, names.length);
