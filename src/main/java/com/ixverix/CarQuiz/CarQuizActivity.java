@@ -65,7 +65,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
 	 * answer text, and 6 to 9 are facts. The pick handlers read up to index 9, so getChoices must
 	 * return at least ten entries.
 	 */
-	public String [] b1 = new String[] { "", "", "", "","","" };
+	public String [] choices = new String[] { "", "", "", "","","" };
 	/**
 	 * First-try correct answers only. The summary reports 20 minus this as wrong.
 	 */
@@ -503,7 +503,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         // Opened only for this single read and closed straight after.
         db.open();
          //initialize for Choice #1
-        b1 = db.getChoices(DB_table, CurrentChoice);
+        choices = db.getChoices(DB_table, CurrentChoice);
 
         db.close();
         //**   ******************************* End Database Load *******************************
@@ -562,10 +562,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         Butt4.setOnClickListener(this);
      
         //write choices 1 through 4
-        Butt1.setText(b1[0]);
-        Butt2.setText(b1[1]);
-        Butt3.setText(b1[2]);
-        Butt4.setText(b1[3]);
+        Butt1.setText(choices[0]);
+        Butt2.setText(choices[1]);
+        Butt3.setText(choices[2]);
+        Butt4.setText(choices[3]);
         
         //number of question out of the total
         TextView Qnumber = (TextView) findViewById(R.id.textViewQuestNum);
@@ -604,10 +604,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     		if (CurrentChoice == 21){
     			
             	// add the summary at the end of Quiz
-    			String[] xyz = db.Summary(DB_table);
+    			String[] summaryNames = db.Summary(DB_table);
     			
-                // Summary returns one text per question. xyz[n-1] belongs to question n, matching
-                // imageIDs_sum[n] and answ[n], so it must hold at least 20 entries.
+                // Summary returns one text per question. summaryNames[n-1] belongs to question n,
+                // matching imageIDs_sum[n] and answ[n], so it must hold at least 20 entries.
                 final Dialog dialog = new Dialog(CarQuizActivity.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.summary_info);
@@ -620,8 +620,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                     	// Closing the summary by back, a tap outside or dismiss ends the activity
                     	// with RESULT_OK. The returned data is a fixed string, not the score.
                     	Intent data = new Intent();
-                    	String text = "Good Time Charlie";
-                    	data.setData(Uri.parse(text));
+                    	data.setData(Uri.parse("Good Time Charlie"));
                     	setResult(RESULT_OK, data);
                     	finish();
                     }
@@ -636,7 +635,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 
     			// Every question not scored on the first try counts as wrong. A score of 14 reads
     			// "14 RIGHT / 6 WRONG".
-    			int wrng = 20 - score;
+    			int wrong = 20 - score;
                 // &nbsp; keeps the spacing, because HTML rendering collapses runs of ordinary
                 // spaces.
                 message =  "Game Over - &nbsp;&nbsp; Summary";
@@ -646,10 +645,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 if (width > 751 && height > 751) {   					//for tablets, 
         			// Tablets show the score on the same line as the label. The phone version
         			// breaks the line after the label.
-        			wrong_this = "<small>"+" \r\n\r\n    your score:&nbsp;&nbsp;&nbsp;"+score+"  RIGHT / "+wrng+"  WRONG"+"</small>";
+        			wrong_this = "<small>"+" \r\n\r\n    your score:&nbsp;&nbsp;&nbsp;"+score+"  RIGHT / "+wrong+"  WRONG"+"</small>";
             	}
                 else {   												// for phones
-        			wrong_this = "<small>"+" \r\n\r\nYOUR SCORE: <br />&nbsp;&nbsp;&nbsp;&nbsp;"+score+"  RIGHT / "+wrng+"  WRONG"+"</small>";
+        			wrong_this = "<small>"+" \r\n\r\nYOUR SCORE: <br />&nbsp;&nbsp;&nbsp;&nbsp;"+score+"  RIGHT / "+wrong+"  WRONG"+"</small>";
         			}
           
                 // Html.fromHtml treats \r\n as plain whitespace, so visible line breaks come only
@@ -662,14 +661,14 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 int Qnumb=1;
         		ImageView img1 = (ImageView) dialog.findViewById(R.id.thumb_image1);
         		// Qnumb starts at 1 to match the slot numbering. The text index runs one lower
-        		// because xyz is zero-based.
+        		// because summaryNames is zero-based.
         		img1.setImageResource(imageIDs_sum[Qnumb]);
 
         		TextView text1 = (TextView) dialog.findViewById(R.id.summ_text1);
         		text1.setTextSize(17);
         		text1.setTypeface(null, Typeface.BOLD);
         		text1.setTextColor(getResources().getColor(R.color.darkblue));
-        		text1.setText(xyz[0]);
+        		text1.setText(summaryNames[0]);
         		
     			// answ[n] is 1 only for a first-try hit, so every other question gets the wrong
     			// marker. Rows with a hit keep whatever the layout gives them.
@@ -689,7 +688,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text2.setTextSize(17);
         		text2.setTypeface(null, Typeface.BOLD);
         		text2.setTextColor(getResources().getColor(R.color.darkblue));
-        		text2.setText(xyz[1]);
+        		text2.setText(summaryNames[1]);
         		
     			if (answ[2] == 0) {		// "missed"
     				ImageView im2 = (ImageView) dialog.findViewById(R.id.corr_wrong2);
@@ -707,7 +706,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text3.setTextSize(17);
         		text3.setTypeface(null, Typeface.BOLD);
         		text3.setTextColor(getResources().getColor(R.color.darkblue));
-        		text3.setText(xyz[2]);
+        		text3.setText(summaryNames[2]);
         		
     			if (answ[3] == 0) {		// "missed"
     				ImageView im3 = (ImageView) dialog.findViewById(R.id.corr_wrong3);
@@ -724,7 +723,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text4.setTextSize(16);
         		text4.setTypeface(null, Typeface.BOLD);
         		text4.setTextColor(getResources().getColor(R.color.darkblue));
-        		text4.setText(xyz[3]);     	
+        		text4.setText(summaryNames[3]);     	
         		
     			if (answ[4] == 0) {		// "missed"
     				ImageView im4 = (ImageView) dialog.findViewById(R.id.corr_wrong4);
@@ -742,7 +741,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text5.setTextSize(17);
         		text5.setTypeface(null, Typeface.BOLD);
         		text5.setTextColor(getResources().getColor(R.color.darkblue));
-        		text5.setText(xyz[4]);   
+        		text5.setText(summaryNames[4]);   
         		
     			if (answ[5] == 0) {		// "missed"
     				ImageView im5 = (ImageView) dialog.findViewById(R.id.corr_wrong5);
@@ -759,7 +758,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text6.setTextSize(17);
         		text6.setTypeface(null, Typeface.BOLD);
         		text6.setTextColor(getResources().getColor(R.color.darkblue));
-        		text6.setText(xyz[5]); 
+        		text6.setText(summaryNames[5]); 
         		
     			if (answ[6] == 0) {		// "missed"
     				ImageView im6 = (ImageView) dialog.findViewById(R.id.corr_wrong6);
@@ -777,7 +776,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text7.setTextSize(17);
         		text7.setTypeface(null, Typeface.BOLD);
         		text7.setTextColor(getResources().getColor(R.color.darkblue));
-        		text7.setText(xyz[6]);
+        		text7.setText(summaryNames[6]);
        		
     			if (answ[7] == 0) {		// "missed"
     				ImageView im7 = (ImageView) dialog.findViewById(R.id.corr_wrong7);
@@ -794,7 +793,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text8.setTextSize(17);
         		text8.setTypeface(null, Typeface.BOLD);
         		text8.setTextColor(getResources().getColor(R.color.darkblue));
-        		text8.setText(xyz[7]);  
+        		text8.setText(summaryNames[7]);  
         		
     			if (answ[8] == 0) {		// "missed"
     				ImageView im8 = (ImageView) dialog.findViewById(R.id.corr_wrong8);
@@ -810,7 +809,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text9.setTextSize(17);
         		text9.setTypeface(null, Typeface.BOLD);
         		text9.setTextColor(getResources().getColor(R.color.darkblue));
-        		text9.setText(xyz[8]);  
+        		text9.setText(summaryNames[8]);  
         		
     			if (answ[9] == 0) {		// "missed"
     				ImageView im9 = (ImageView) dialog.findViewById(R.id.corr_wrong9);
@@ -826,7 +825,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text10.setTextSize(17);
         		text10.setTypeface(null, Typeface.BOLD);
         		text10.setTextColor(getResources().getColor(R.color.darkblue));
-        		text10.setText(xyz[9]);  
+        		text10.setText(summaryNames[9]);  
         		
     			if (answ[10] == 0) {		// "missed"
     				ImageView im10 = (ImageView) dialog.findViewById(R.id.corr_wrong10);
@@ -843,7 +842,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text11.setTextSize(17);
         		text11.setTypeface(null, Typeface.BOLD);
         		text11.setTextColor(getResources().getColor(R.color.darkblue));
-        		text11.setText(xyz[10]);
+        		text11.setText(summaryNames[10]);
         		
     			if (answ[11] == 0) {		// "missed"
     				ImageView im11 = (ImageView) dialog.findViewById(R.id.corr_wrong11);
@@ -859,7 +858,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text12.setTextSize(17);
         		text12.setTypeface(null, Typeface.BOLD);
         		text12.setTextColor(getResources().getColor(R.color.darkblue));
-        		text12.setText(xyz[11]);  
+        		text12.setText(summaryNames[11]);  
         		
     			if (answ[12] == 0) {		// "missed"
     				ImageView im12 = (ImageView) dialog.findViewById(R.id.corr_wrong12);
@@ -875,7 +874,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text13.setTextSize(17);
         		text13.setTypeface(null, Typeface.BOLD);
         		text13.setTextColor(getResources().getColor(R.color.darkblue));
-        		text13.setText(xyz[12]);  
+        		text13.setText(summaryNames[12]);  
         		
     			if (answ[13] == 0) {		// "missed"
     				ImageView im13 = (ImageView) dialog.findViewById(R.id.corr_wrong13);
@@ -891,7 +890,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text14.setTextSize(17);
         		text14.setTypeface(null, Typeface.BOLD);
         		text14.setTextColor(getResources().getColor(R.color.darkblue));
-        		text14.setText(xyz[13]);  
+        		text14.setText(summaryNames[13]);  
         		
     			if (answ[14] == 0) {		// "missed"
     				ImageView im14 = (ImageView) dialog.findViewById(R.id.corr_wrong14);
@@ -907,7 +906,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text15.setTextSize(17);
         		text15.setTypeface(null, Typeface.BOLD);
         		text15.setTextColor(getResources().getColor(R.color.darkblue));
-        		text15.setText(xyz[14]);   
+        		text15.setText(summaryNames[14]);   
         		
     			if (answ[15] == 0) {		// "missed"
     				ImageView im15 = (ImageView) dialog.findViewById(R.id.corr_wrong15);
@@ -923,7 +922,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text16.setTextSize(17);
         		text16.setTypeface(null, Typeface.BOLD);
         		text16.setTextColor(getResources().getColor(R.color.darkblue));
-        		text16.setText(xyz[15]);   
+        		text16.setText(summaryNames[15]);   
         		
     			if (answ[16] == 0) {		// "missed"
     				ImageView im16 = (ImageView) dialog.findViewById(R.id.corr_wrong16);
@@ -939,7 +938,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text17.setTextSize(17);
         		text17.setTypeface(null, Typeface.BOLD);
         		text17.setTextColor(getResources().getColor(R.color.darkblue));
-        		text17.setText(xyz[16]);   
+        		text17.setText(summaryNames[16]);   
         		
     			if (answ[17] == 0) {		// "missed"
     				ImageView im17 = (ImageView) dialog.findViewById(R.id.corr_wrong17);
@@ -955,7 +954,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text18.setTextSize(17);
         		text18.setTypeface(null, Typeface.BOLD);
         		text18.setTextColor(getResources().getColor(R.color.darkblue));
-        		text18.setText(xyz[17]);   
+        		text18.setText(summaryNames[17]);   
         		
     			if (answ[18] == 0) {		// "missed"
     				ImageView im18 = (ImageView) dialog.findViewById(R.id.corr_wrong18);
@@ -971,7 +970,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text19.setTextSize(17);
         		text19.setTypeface(null, Typeface.BOLD);
         		text19.setTextColor(getResources().getColor(R.color.darkblue));
-        		text19.setText(xyz[18]);   
+        		text19.setText(summaryNames[18]);   
         		
     			if (answ[19] == 0) {		// "missed"
     				ImageView im19 = (ImageView) dialog.findViewById(R.id.corr_wrong19);
@@ -987,7 +986,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
         		text20.setTextSize(17);
         		text20.setTypeface(null, Typeface.BOLD);
         		text20.setTextColor(getResources().getColor(R.color.darkblue));
-        		text20.setText(xyz[19]);   
+        		text20.setText(summaryNames[19]);   
         		
     			if (answ[20] == 0) {		// "missed"
     				ImageView im20 = (ImageView) dialog.findViewById(R.id.corr_wrong20);
@@ -1001,16 +1000,14 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 
                 //*** AsyncTask ***
                 // pass DB_table, session number, answer string, screen width and height
-    			TestAsyncTask myATask = new TestAsyncTask();
+    			UploadResultsTask uploadTask = new UploadResultsTask();
     			
     			// Removes the leading spaces that each pick's append builds up.
     			answers = answers.trim();
-    			String mysess = Integer.toString(sess);
-    			String mywidth = Integer.toString(width);
-    			String myheight = Integer.toString(height);
     			// The argument order must match doInBackground: table, session, answers, width,
     			// height.
-    			myATask.execute(DB_table, mysess, answers, mywidth, myheight);
+    			uploadTask.execute(DB_table, Integer.toString(sess), answers, Integer.toString(width),
+    					Integer.toString(height));
 
   	
     			
@@ -1026,7 +1023,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
            }        
              
     		//initialize after click NEXT choices 1 through 4, if CurrChoice = 1, choices 1-4 are shown
-            b1 = db.getChoices(DB_table, CurrentChoice);
+            choices = db.getChoices(DB_table, CurrentChoice);
 
             // Closed only after Summary and getChoices, which both ran on this one open
             // connection.
@@ -1045,10 +1042,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
             Button Butt4 = (Button) findViewById(R.id.button4);
            
             //write the correct choices 1 through 4
-            Butt1.setText(b1[0]);
-            Butt2.setText(b1[1]);
-            Butt3.setText(b1[2]);
-            Butt4.setText(b1[3]);
+            Butt1.setText(choices[0]);
+            Butt2.setText(choices[1]);
+            Butt3.setText(choices[2]);
+            Butt4.setText(choices[3]);
             
             // enable all the buttons
             Butt1.setEnabled(true); 
@@ -1109,10 +1106,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     		// upload turns that into "1-3 2-2".
     		answers = " " + answers + " " + CurrentChoice + "-1";
    		    
-        	// b1[0] to b1[3] are the four button labels and b1[4] is the correct answer's text.
-        	// The match is by string equality, so any button whose label equals b1[4] counts as
-        	// correct.
-        	if (b1[0].equals(b1[4])) {   				//the "0" part refers to the choice, b1[0], set to b1[4] CORRECT answer
+        	// choices[0] to choices[3] are the four button labels and choices[4] is the correct
+        	// answer's text. The match is by string equality, so any button whose label equals
+        	// choices[4] counts as correct.
+        	if (choices[0].equals(choices[4])) {   				//the "0" part refers to the choice, choices[0], set to choices[4] CORRECT answer
         		// Only a first-try hit raises score or sets answ to 1. After any wrong pick, tries
         		// is above zero and answ was already set to 0. A later correct pick then shows the
         		// answer but changes neither value.
@@ -1141,26 +1138,26 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 //set correctAnswer string to the Correct answer and set visible the Correct answers area
              
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
-                correctAnswer.setText(b1[0]);
+                correctAnswer.setText(choices[0]);
                 Layout2.setVisibility(View.VISIBLE);    
                 // Only facts longer than one character are listed, so empty entries get no row.
-                // Phones list only b1[6]. Displays above 751 in both dimensions also list b1[7] to
-                // b1[9].
+                // Phones list only choices[6]. Displays above 751 in both dimensions also list
+                // choices[7] to choices[9].
                 ArrayList<String> factList = new ArrayList<String>();
                                 
                // count how many facts there are to show and make that many rows
-                if (b1[6].length()>1) {
-                	factList.add(b1[6]);
+                if (choices[6].length()>1) {
+                	factList.add(choices[6]);
                 }
                 if (width > 751 && height > 751) {   					//for tablets, show the extra facts
-                	if (b1[7].length()>1) {
-                		factList.add(b1[7]);
+                	if (choices[7].length()>1) {
+                		factList.add(choices[7]);
                 	}
-                	if (b1[8].length()>1) {
-                		factList.add(b1[8]);
+                	if (choices[8].length()>1) {
+                		factList.add(choices[8]);
                 	}
-                	if (b1[9].length()>1) {
-                		factList.add(b1[9]);
+                	if (choices[9].length()>1) {
+                		factList.add(choices[9]);
                 	}
                 }
                 
@@ -1197,10 +1194,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     	    nextButt.setVisibility(View.VISIBLE);
     	    
     	    // The same recording and scoring rules as button 1 apply here, for the second choice,
-    	    // b1[1].
+    	    // choices[1].
     	    answers = " " + answers + " " + CurrentChoice + "-2";
     	    	    
-         	if (b1[1].equals(b1[4])) {									//b1[4] is the CORRECT ANSWER position in array, b1[0]=1st choice
+         	if (choices[1].equals(choices[4])) {									//choices[4] is the CORRECT ANSWER position in array, choices[0]=1st choice
         		if (tries == 0)	{
         			score = score +1; 						// increase the score by 1, Correct answer
         			answ[CurrentChoice] = 1;
@@ -1220,24 +1217,24 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 Layout1.setVisibility(View.GONE);
                 
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
-                correctAnswer.setText(b1[1]);
+                correctAnswer.setText(choices[1]);
                 Layout2.setVisibility(View.VISIBLE);                
               
                 ArrayList<String> factList = new ArrayList<String>();
                 
                // count how many facts there are to show and make that many rows
-                if (b1[6].length()>1) {
-                	factList.add(b1[6]);
+                if (choices[6].length()>1) {
+                	factList.add(choices[6]);
                 }
                 if (width > 751 && height > 751) {   					//for tablets, show the extra facts
-                	if (b1[7].length()>1) {
-                		factList.add(b1[7]);
+                	if (choices[7].length()>1) {
+                		factList.add(choices[7]);
                 	}
-                	if (b1[8].length()>1) {
-                		factList.add(b1[8]);
+                	if (choices[8].length()>1) {
+                		factList.add(choices[8]);
                 	}
-                	if (b1[9].length()>1) {
-                		factList.add(b1[9]);
+                	if (choices[9].length()>1) {
+                		factList.add(choices[9]);
                 	}
                 }
                 
@@ -1269,10 +1266,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     	    ImageButton nextButt = (ImageButton) findViewById(R.id.next);
     	    nextButt.setVisibility(View.VISIBLE);
     	    
-    	    // The same rules as button 1 apply here, for the third choice, b1[2].
+    	    // The same rules as button 1 apply here, for the third choice, choices[2].
     	    answers = " " + answers + " " + CurrentChoice + "-3";
     	    
-        	if (b1[2].equals(b1[4])) {
+        	if (choices[2].equals(choices[4])) {
         		if (tries == 0)	{
         			score = score +1; 						// increase the score by 1, Correct answer
         			answ[CurrentChoice] = 1;						//mark as a "hit"
@@ -1292,24 +1289,24 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 Layout1.setVisibility(View.GONE);
               
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
-                correctAnswer.setText(b1[2]);
+                correctAnswer.setText(choices[2]);
                 Layout2.setVisibility(View.VISIBLE);     
                 
                 ArrayList<String> factList = new ArrayList<String>();
                 
                // count how many facts there are to show and make that many rows
-                if (b1[6].length()>1) {
-                	factList.add(b1[6]);
+                if (choices[6].length()>1) {
+                	factList.add(choices[6]);
                 }
                 if (width > 751 && height > 751) {   					//for tablets, show the extra facts
-                	if (b1[7].length()>1) {
-                		factList.add(b1[7]);
+                	if (choices[7].length()>1) {
+                		factList.add(choices[7]);
                 	}
-                	if (b1[8].length()>1) {
-                		factList.add(b1[8]);
+                	if (choices[8].length()>1) {
+                		factList.add(choices[8]);
                 	}
-                	if (b1[9].length()>1) {
-                		factList.add(b1[9]);
+                	if (choices[9].length()>1) {
+                		factList.add(choices[9]);
                 	}
                 }
                 
@@ -1340,10 +1337,10 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     	    ImageButton nextButt = (ImageButton) findViewById(R.id.next);
     	    nextButt.setVisibility(View.VISIBLE);
     	    
-    	    // The same rules as button 1 apply here, for the fourth choice, b1[3].
+    	    // The same rules as button 1 apply here, for the fourth choice, choices[3].
     	    answers = " " + answers + " " + CurrentChoice + "-4";
         	
-         	if (b1[3].equals(b1[4])) {
+         	if (choices[3].equals(choices[4])) {
             	if (tries == 0)	{
         			score = score +1; 						// increase the score by 1, Correct answer
         			answ[CurrentChoice] = 1;
@@ -1364,24 +1361,24 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
                 Layout1.setVisibility(View.GONE);
               
                 TextView correctAnswer = (TextView) findViewById(R.id.correctAnswer);  
-                correctAnswer.setText(b1[3]);
+                correctAnswer.setText(choices[3]);
                 Layout2.setVisibility(View.VISIBLE);  
                 
                 ArrayList<String> factList = new ArrayList<String>();
                 
                // count how many facts there are to show and make that many rows
-                if (b1[6].length()>1) {
-                	factList.add(b1[6]);
+                if (choices[6].length()>1) {
+                	factList.add(choices[6]);
                 }
                 if (width > 751 && height > 751) {   					//for tablets, show the extra facts
-                	if (b1[7].length()>1) {
-                		factList.add(b1[7]);
+                	if (choices[7].length()>1) {
+                		factList.add(choices[7]);
                 	}
-                	if (b1[8].length()>1) {
-                		factList.add(b1[8]);
+                	if (choices[8].length()>1) {
+                		factList.add(choices[8]);
                 	}
-                	if (b1[9].length()>1) {
-                		factList.add(b1[9]);
+                	if (choices[9].length()>1) {
+                		factList.add(choices[9]);
                 	}
                 }
                 
@@ -1417,7 +1414,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
      * Posts the finished quiz results once, as a form. Failures are dropped, and the result is
      * always 1 and never used.
      */
-    class TestAsyncTask extends AsyncTask<String, Integer, Integer> {
+    class UploadResultsTask extends AsyncTask<String, Integer, Integer> {
 
     	// pass DB_table, session number, answer string, screen width and height
 		@Override
@@ -1471,7 +1468,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
 	    }
 		
 		@Override
-		protected void onPostExecute(Integer fileSize) {
+		protected void onPostExecute(Integer result) {
 		}
 	}
 
@@ -1496,7 +1493,7 @@ public class CarQuizActivity extends Activity implements View.OnClickListener {
     
     
 	    
-    public void DisplayChoices(String[] b1){
+    public void DisplayChoices(String[] choices){
     }
     
     
