@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -52,20 +51,10 @@ public class IntentsActivity extends Activity {
 			ranNumber = myRandom.nextInt(100000);
 		}
 
-		// reading display size and density
+		// reading display size
 		Display display = getWindowManager().getDefaultDisplay();
 		int width = display.getWidth();
 		int height = display.getHeight();
-		DisplayMetrics dm = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(dm);
-
-		int densityDpi = dm.densityDpi;
-		float xdpi = dm.xdpi;
-		float ydpi = dm.ydpi;
-
-		int rotation = display.getRotation(); // 0 =0, 1 = 90, 2 = 180, 3
-												// = 270 =ccw!
-		int orientation = getResources().getConfiguration().orientation;
 
 		// small screens are locked to portrait
 		if (width < 751 && height < 751) {
@@ -84,8 +73,7 @@ public class IntentsActivity extends Activity {
 		Layout3.setVisibility(View.GONE);
 	    // If the init service is still running, for example after the activity is recreated, only
 	    // the initialize screen is shown and the service is not started again.
-	    Boolean runner = isMyServiceRunning();
-		if (runner == false) {
+		if (!isMyServiceRunning()) {
 		DBAdapter db = new DBAdapter(this);
 		db.open();
 		Boolean cars_present = db.TablePresent("cars");
@@ -95,9 +83,7 @@ public class IntentsActivity extends Activity {
 		if (cars_present == false) {
 				Layout1.setVisibility(View.GONE);
 				Layout3.setVisibility(View.VISIBLE);
-				Intent _DB = new Intent(this,Init_DB.class);
-				startService(_DB);
-				Boolean runner2 = isMyServiceRunning();
+				startService(new Intent(this,Init_DB.class));
 			}
 		}
 		else {
